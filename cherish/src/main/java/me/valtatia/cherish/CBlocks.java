@@ -18,6 +18,11 @@ public class CBlocks {
 	public static final class_2248 CHERRY_LEAVES_FULL = register("cherry_leaves_full", new class_2397(class_4970.class_2251.method_9630(class_2246.field_42731)));
 
 	/**
+	 * Loading this class registers its fields; the mod's entrypoint calls this to load it.
+	 */
+	static void init() {}
+
+	/**
 	 * Registers under the "cherish" namespace and returns the same block instance it was given.
 	 */
 	private static class_2248 register(String id, class_2248 block) {

@@ -25,6 +25,11 @@ public class CEntities {
 	);
 
 	/**
+	 * Loading this class registers its fields; the mod's entrypoint calls this to load it.
+	 */
+	static void init() {}
+
+	/**
 	 * Generic, so the returned type keeps the entity's own type parameter.
 	 */
 	private static <E extends class_1297> class_1299<E> register(String path, class_1299<E> entityType) {
