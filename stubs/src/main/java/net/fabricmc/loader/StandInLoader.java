@@ -35,8 +35,9 @@ public final class StandInLoader {
     public static synchronized void start() throws ReflectiveOperationException, IOException {
         if (started) return;
         started = true;
+        List<JsonObject> mods = mods();
         for (String side : new String[] {"main", "client"}) {
-            for (JsonObject mod : mods()) {
+            for (JsonObject mod : mods) {
                 for (JsonElement entrypoint : mod.has("entrypoints") ? array(mod.getAsJsonObject("entrypoints"), side) : new JsonArray()) {
                     Object initializer = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
                     if (initializer instanceof ModInitializer main) main.onInitialize();
