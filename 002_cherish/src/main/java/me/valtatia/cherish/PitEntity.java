@@ -66,12 +66,12 @@ public class PitEntity extends class_3857 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        // The hit point is cut down to block coordinates, and the planting position is the block
-        // directly above it.
-        class_2338 bruhpos = new class_2338(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350);
+        // The hit point, cut down to block coordinates, is the block above a top face it hits, so the
+        // ground is the block below it, and the planting position is the block above the ground.
+        class_2338 bruhpos = new class_2338(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350).method_10074();
         class_2338 bruh = bruhpos.method_10084();
         // Plant a cherry sapling when landing on grass with free space above
-        if (field_6002.method_8320(new class_2338(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350)).method_27852(class_2246.field_10219) && this.field_6002.method_8320(bruh).method_26215()){
+        if (field_6002.method_8320(bruhpos).method_27852(class_2246.field_10219) && this.field_6002.method_8320(bruh).method_26215()){
             // Planting is not restricted to one side.
             field_6002.method_8501(bruh, class_2246.field_42727.method_9564());
         }
