@@ -59,7 +59,7 @@ public class PitEntity extends class_3857 {
         class_1297 entity = entityHitResult.method_17782();
         // Hostile mobs take more damage
         int damageAmount = entity instanceof class_1588 ? 4 : 1;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float) damageAmount);
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damageAmount);
 
     }
 

@@ -55,8 +55,8 @@ public class PitEntity extends class_3857 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		// class_1588 entities take 4 damage and all other entities take 1.
-		int i = entity instanceof class_1588 ? 4 : 1;
-		entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+		int damageAmount = entity instanceof class_1588 ? 4 : 1;
+		entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damageAmount);
 	}
 
 	@Override
