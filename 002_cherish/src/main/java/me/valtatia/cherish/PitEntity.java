@@ -68,12 +68,12 @@ public class PitEntity extends class_3857 {
         super.method_7488(hitResult);
         // The hit point, cut down to block coordinates, is the block above a top face it hits, so the
         // ground is the block below it, and the planting position is the block above the ground.
-        class_2338 bruhpos = new class_2338(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350).method_10074();
-        class_2338 bruh = bruhpos.method_10084();
+        class_2338 groundPos = new class_2338(hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350).method_10074();
+        class_2338 plantPos = groundPos.method_10084();
         // Plant a cherry sapling when landing on grass with free space above
-        if (field_6002.method_8320(bruhpos).method_27852(class_2246.field_10219) && this.field_6002.method_8320(bruh).method_26215()){
+        if (field_6002.method_8320(groundPos).method_27852(class_2246.field_10219) && this.field_6002.method_8320(plantPos).method_26215()){
             // Planting is not restricted to one side.
-            field_6002.method_8501(bruh, class_2246.field_42727.method_9564());
+            field_6002.method_8501(plantPos, class_2246.field_42727.method_9564());
         }
         // The status byte is sent before removal so the particles fire once per hit.
         if (!this.field_6002.field_9236) {
