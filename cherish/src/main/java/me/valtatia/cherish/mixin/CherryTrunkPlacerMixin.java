@@ -76,7 +76,7 @@ public abstract class CherryTrunkPlacerMixin extends class_5141 {
         class_2338.class_2339 mutable = new class_2338.class_2339();
         // Picked once, this direction and the axis-setting function are shared by every branch.
         class_2350 direction = class_2350.class_2353.field_11062.method_10183(random);
-        Function<class_2680, class_2680> function = (state) -> (class_2680)state.method_47968(class_2465.field_11459, direction.method_10166());
+        Function<class_2680, class_2680> function = (state) -> state.method_47968(class_2465.field_11459, direction.method_10166());
         // The final flag is true only when the branch starts below the top log of the trunk.
         list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction, i, i < l - 1, mutable));
         if (extraBranches) {
