@@ -123,10 +123,10 @@ class CherishTest {
         assertTrue(other.statuses.isEmpty());
     }
 
-    // Height 7 and a branch start offset of -2 give i = 4 and j = 4, moved past to 5.
-    static List<class_2338> grow(int branchCount, int trunkLength) {
+    // Height 7 and a branch start offset of -2 give both branch starts 4, the extra one moved past to 5.
+    static List<class_2338> grow(int branchLayout, int trunkLength) {
         Map<class_2338, class_2680> placed = new HashMap<>();
-        List<class_4647.class_5208> nodes = new class_8180(7, 0, 0, new class_6019(branchCount, branchCount), new class_6019(-2, -2))
+        List<class_4647.class_5208> nodes = new class_8180(7, 0, 0, new class_6019(branchLayout, branchLayout), new class_6019(-2, -2))
                 .method_26991(null, placed::put, new class_5819(1), 7, new class_2338(0, 0, 0), new class_4643(class_2246.CHERRY_LOG.method_9564()));
         assertEquals(class_2246.DIRT, placed.get(new class_2338(0, -1, 0)).block());
         for (int y = 0; y <= 7; y++) assertEquals(y < trunkLength, placed.containsKey(new class_2338(0, y, 0)));

@@ -40,48 +40,48 @@ public abstract class CherryTrunkPlacerMixin extends class_5141 {
         // Runs on the block below startPos before any log is placed.
         class_8180.method_27400(world, replacer, random, startPos.method_10074(), config);
         // Each branch height is clamped at 0. For example, height 7 with a sample of 2 gives 8.
-        int i = Math.max(0, height - 1 + this.field_42853.method_35008(random));
-        int j = Math.max(0, height - 1 + this.field_42853.method_35008(random));
-        // j is moved past i when it ties or exceeds it, so the two branch heights always differ.
-        // For example, i = 5 and j = 5 become j = 6.
-        if (j >= i) {
-            ++j;
+        int mainBranchStart = Math.max(0, height - 1 + this.field_42853.method_35008(random));
+        int extraBranchStart = Math.max(0, height - 1 + this.field_42853.method_35008(random));
+        // extraBranchStart is moved past mainBranchStart when it ties or exceeds it, so the two branch heights always differ.
+        // For example, mainBranchStart = 5 and extraBranchStart = 5 become extraBranchStart = 6.
+        if (extraBranchStart >= mainBranchStart) {
+            ++extraBranchStart;
         }
 
-        int k;
+        int branchLayout;
         boolean topOnly;
         boolean extraBranches;
-        // k = 3 sets both topOnly and extraBranches, k = 2 sets only extraBranches, and lower
+        // branchLayout = 3 sets both topOnly and extraBranches, branchLayout = 2 sets only extraBranches, and lower
         // values set neither.
-        topOnly = (k = this.field_42850.method_35008(random)) == 3;
-        extraBranches = k >= 2;
+        topOnly = (branchLayout = this.field_42850.method_35008(random)) == 3;
+        extraBranches = branchLayout >= 2;
         // Trunk length depends on whether there is a top node and extra branches
-        int l;
+        int trunkLength;
         // Without topOnly, the trunk ends one above the highest branch start in use. For example,
-        // i = 5 and j = 7 with extra branches give l = 8.
+        // mainBranchStart = 5 and extraBranchStart = 7 with extra branches give trunkLength = 8.
         if (topOnly) {
-            l = height;
+            trunkLength = height;
         } else {
-            l = extraBranches ? Math.max(i, j) + 1 : i + 1;
+            trunkLength = extraBranches ? Math.max(mainBranchStart, extraBranchStart) + 1 : mainBranchStart + 1;
         }
-        for(int m = 0; m < l; ++m) {
+        for(int m = 0; m < trunkLength; ++m) {
             this.method_35375(world, replacer, random, startPos.method_10086(m), config);
         }
 
         List<class_4647.class_5208> list = new ArrayList<>();
-        // Only topOnly adds a node, placed at offset l directly above the last log.
+        // Only topOnly adds a node, placed at offset trunkLength directly above the last log.
         if (topOnly) {
-            list.add(new class_4647.class_5208(startPos.method_10086(l), 0, false));
+            list.add(new class_4647.class_5208(startPos.method_10086(trunkLength), 0, false));
         }
         class_2338.class_2339 mutable = new class_2338.class_2339();
         // Picked once, this direction and the axis-setting function are shared by every branch.
         class_2350 direction = class_2350.class_2353.field_11062.method_10183(random);
         Function<class_2680, class_2680> function = (state) -> state.method_47968(class_2465.field_11459, direction.method_10166());
         // The final flag is true only when the branch starts below the top log of the trunk.
-        list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction, i, i < l - 1, mutable));
+        list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction, mainBranchStart, mainBranchStart < trunkLength - 1, mutable));
         if (extraBranches) {
-            list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction.method_10153(), j, j < l - 1, mutable));
-            list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction.method_35833(class_2350.class_2351.field_11052), j, j < l - 1, mutable));
+            list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction.method_10153(), extraBranchStart, extraBranchStart < trunkLength - 1, mutable));
+            list.add(this.method_49249(world, replacer, random, height, startPos, config, function, direction.method_35833(class_2350.class_2351.field_11052), extraBranchStart, extraBranchStart < trunkLength - 1, mutable));
         }
 
         return list;
